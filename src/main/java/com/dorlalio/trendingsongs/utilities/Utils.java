@@ -1,5 +1,6 @@
 package com.dorlalio.trendingsongs.utilities;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -7,8 +8,8 @@ public class Utils {
 
 
     /**
-     * Copies in 1024-byte chunks until read returns -1. Any exception ends the copy without being
-     * reported, and neither stream is closed here.
+     * Copies in 1024-byte chunks until read returns -1. A failed read or write ends the copy with a
+     * RuntimeException that wraps the IOException, and neither stream is closed here.
      */
     public static void CopyStream(InputStream is, OutputStream os)
     {
@@ -28,6 +29,6 @@ public class Utils {
                 os.write(bytes, 0, count);
             }
         }
-        catch(Exception ex){}
+        catch(IOException ex){ throw new RuntimeException(ex); }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
@@ -76,6 +77,9 @@ public class JsonUtilsTest {
     public void isNetworkAvailableWalksNetworks() {
         assertTrue(JsonUtils.isNetworkAvailable(activity));
         shadowOf(conmgr).clearAllNetworks();
+        assertFalse(JsonUtils.isNetworkAvailable(activity));
+        // A network that disconnected after being listed has no NetworkInfo.
+        shadowOf(conmgr).addNetwork(ShadowNetwork.newInstance(7), null);
         assertFalse(JsonUtils.isNetworkAvailable(activity));
     }
 

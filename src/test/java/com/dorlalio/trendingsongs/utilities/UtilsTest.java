@@ -1,6 +1,8 @@
 package com.dorlalio.trendingsongs.utilities;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,7 @@ public class UtilsTest {
     }
 
     @Test
-    public void copyStreamStopsQuietlyOnErrorAndKeepsWhatWasWritten() {
+    public void copyStreamReportsErrorAndKeepsWhatWasWritten() {
         byte[] data = bytes(1500);
         InputStream failing = new FilterInputStream(new ByteArrayInputStream(data)) {
             @Override
@@ -44,7 +46,12 @@ public class UtilsTest {
             }
         };
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Utils.CopyStream(failing, out);
+        try {
+            Utils.CopyStream(failing, out);
+            fail("a failed read must not pass as a whole copy");
+        } catch (RuntimeException expected) {
+            assertTrue(expected.getCause() instanceof IOException);
+        }
         assertArrayEquals(data, out.toByteArray());
     }
 }
