@@ -36,7 +36,7 @@ public class JsonUtils {
             URL jsonURL = new URL(url);
             con = (HttpURLConnection) jsonURL.openConnection();
 
-            if(con.getResponseCode() == 200){
+            if(con.getResponseCode() == HttpURLConnection.HTTP_OK){
                 is = con.getInputStream();
                 bos = new ByteArrayOutputStream();
                 // Reads one byte per call until read() returns -1 at end of stream.
@@ -47,8 +47,7 @@ public class JsonUtils {
                     next =is.read();
                 }
 
-                byte[]result = bos.toByteArray();
-                finalJson = new String(result);
+                finalJson = new String(bos.toByteArray());
             }
         } catch (Exception e) {
             e.printStackTrace();
