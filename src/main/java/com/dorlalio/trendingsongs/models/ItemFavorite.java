@@ -36,13 +36,13 @@ public class ItemFavorite {
      * Arguments are positional and all Strings, so a swapped pair still compiles. The order is
      * category name, heading, image, description, date, url, status, then data.
      */
-    public ItemFavorite(String CatId, String CId, String CategoryName, String NewsHeading, String NewsImge, String NewsDesc, String NewsDate, String NewsUrl,String NewsStatus,String NewsData1) {
+    public ItemFavorite(String CatId, String CId, String CategoryName, String NewsHeading, String NewsImage, String NewsDesc, String NewsDate, String NewsUrl,String NewsStatus,String NewsData1) {
 
         this.CatId = CatId;
         this.CId = CId;
         this.CategoryName = CategoryName;
         this.NewsHeading = NewsHeading;
-        this.NewsImage = NewsImge;
+        this.NewsImage = NewsImage;
         this.NewsDesc = NewsDesc;
         this.NewsDate = NewsDate;
         this.NewsUrl = NewsUrl;
